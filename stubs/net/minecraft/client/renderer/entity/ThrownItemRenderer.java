@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(Object context) {}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_60939_(Object material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}

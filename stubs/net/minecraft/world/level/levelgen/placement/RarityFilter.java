@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface RarityFilter {
+	static Object m_191900_(int chance) { return new Object(); }
+}
