@@ -5,5 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Registry registry) {
+	public ResourceLocation getKey() { return getId; }
 	public T get() { return (T) registry.get(getId.id()); }
 }

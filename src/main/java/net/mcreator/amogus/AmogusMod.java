@@ -1,5 +1,6 @@
 package net.mcreator.amogus;
 
+import net.mcreator.amogus.init.AmogusModBiomes;
 import net.mcreator.amogus.init.AmogusModBlocks;
 import net.mcreator.amogus.init.AmogusModEntities;
 import net.mcreator.amogus.init.AmogusModItems;
@@ -13,5 +14,6 @@ public class AmogusMod {
 		AmogusModBlocks.REGISTRY.register(bus);
 		AmogusModItems.REGISTRY.register(bus);
 		AmogusModEntities.REGISTRY.register(bus);
+		AmogusModBiomes.REGISTRY.register(bus);
 	}
 }

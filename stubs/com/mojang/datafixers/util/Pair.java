@@ -1,0 +1,4 @@
+// Host stand-in.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {}

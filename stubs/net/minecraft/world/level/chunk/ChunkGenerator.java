@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.chunk;
+
+public class ChunkGenerator {
+	public Object f_62137_;
+}
