@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,7 +49,8 @@ public class AmogusExample {
 		((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_().forEach(entry -> System.out.println("overworld: "
 				+ (entry.getSecond() == AmogusModBiomes.SUSBIOME.get() ? "amogus:susbiome" : entry.getSecond()) + " at " + entry.getFirst()));
 		var features = ((Biome) AmogusModBiomes.SUSBIOME.get()).generationSettings().features();
-		System.out.println("susbiome features: " + ((Biome) AmogusModBiomes.SUSBIOME.get()).generationSettings().features().stream().map(Map.Entry::getKey).toList());
+		System.out.println("susbiome features: " + features.stream().map(Map.Entry::getKey).toList() + ", the tree's decorators: "
+				+ ((TreeConfiguration) ((Map.Entry<?, ?>) features.get(0).getValue()).getValue()).decorators().stream().map(decorator -> decorator.getClass().getSimpleName()).toList());
 	}
 
 	static String output;
@@ -87,5 +89,11 @@ public class AmogusExample {
 				+ SusbiomeBiome.PARAMETER_POINTS.get(1) + "\nsusbiome features: [amogus:tree_susbiome, amogus:grass_susbiome, amogus:flower_susbiome]");
 		assertTrue(new String(getClass().getResourceAsStream("/assets/amogus/sounds.json").readAllBytes()).contains("\"susmusic\"")
 				&& getClass().getResource("/assets/amogus/sounds/susmusic.ogg") != null);
+	}
+
+	@Test
+	public void susbiomeTreeCarriesTheDecorators() {
+		assertPrinted("\nsusbiome_tree_leave_decorator: TreeDecoratorType\nsusbiome_tree_trunk_decorator: TreeDecoratorType\n");
+		assertPrinted("the tree's decorators: [SusbiomeLeaveDecorator, SusbiomeTrunkDecorator]\n");
 	}
 }
