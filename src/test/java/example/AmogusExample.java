@@ -4,17 +4,24 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.*;
-import java.util.*;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import net.mcreator.amogus.AmogusMod;
 import net.mcreator.amogus.entity.GunEntity;
-import net.mcreator.amogus.init.*;
+import net.mcreator.amogus.init.AmogusModBiomes;
+import net.mcreator.amogus.init.AmogusModEntities;
+import net.mcreator.amogus.init.AmogusModEntityRenderers;
 import net.mcreator.amogus.world.biome.SusbiomeBiome;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}
