@@ -1,7 +1,6 @@
 package net.mcreator.amogus.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AmogusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the entity type to the generic signature; the GUN entity is drawn as
-		// its item by ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) AmogusModEntities.GUN.get(), ThrownItemRenderer::new);
+		// The GUN entity is drawn as its item by ThrownItemRenderer.
+		event.registerEntityRenderer(AmogusModEntities.GUN.get(), ThrownItemRenderer::new);
 	}
 }
