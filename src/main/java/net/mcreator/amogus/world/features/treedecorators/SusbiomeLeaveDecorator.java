@@ -15,11 +15,11 @@ public class SusbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Codec.unit always decodes to the one shared INSTANCE, because the decorator carries no data.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		// Static fields are set in source order, so tdt is already assigned when this registration
+		// Static fields are set in source order, so type is already assigned when this registration
 		// runs on first class load.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("susbiome_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("susbiome_tree_leave_decorator", type);
 	}
 	public SusbiomeLeaveDecorator() {
 		// The override below tests its own literal 0.25 and does not read this value. Change both
@@ -29,7 +29,7 @@ public class SusbiomeLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

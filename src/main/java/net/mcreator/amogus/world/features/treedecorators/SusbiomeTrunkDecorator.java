@@ -16,16 +16,16 @@ public class SusbiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Codec.unit always decodes to the single INSTANCE.
 	 */
 	public static Codec<SusbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		// This runs once, when the class first loads; tdt is already set, because static fields
+		// This runs once, when the class first loads; type is already set, because static fields
 		// are initialized in source order.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("susbiome_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("susbiome_tree_trunk_decorator", type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
